@@ -1,0 +1,44 @@
+package com.selletra.mp3greatestlovesong.setting;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SettingManager implements ISettingConstants {
+
+    public static final String HB_PREF = "hb_prefs";
+
+    public static void saveSetting(Context ctx, String setting, String value) {
+        try {
+            SharedPreferences prefs = ctx.getSharedPreferences(HB_PREF, 0);
+            if (prefs != null) {
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString(setting, value);
+                editor.commit();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static String getSetting(Context ctx, String setting, String defValue) {
+        try {
+            SharedPreferences prefs = ctx.getSharedPreferences(HB_PREF, 0);
+            if (prefs != null) {
+                return prefs.getString(setting, defValue);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return defValue;
+    }
+
+    public static int getNavOpen(Context context) {
+        String strResult = getSetting(context, KEY_INTERS_COUNT, "0");
+        return Integer.parseInt(strResult);
+    }
+
+    public static void setNavOpen(Context context, int value) {
+        saveSetting(context, KEY_INTERS_COUNT, String.valueOf(value));
+    }
+
+}
