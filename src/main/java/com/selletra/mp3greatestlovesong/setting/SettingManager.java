@@ -33,8 +33,7 @@ public class SettingManager implements ISettingConstants {
     }
 
     public static int getNavOpen(Context context) {
-        String strResult = getSetting(context, KEY_INTERS_COUNT, "0");
-        return Integer.parseInt(strResult);
+        return Integer.parseInt(getSetting(context, KEY_INTERS_COUNT, "0"));
     }
 
     public static void setNavOpen(Context context, int value) {
