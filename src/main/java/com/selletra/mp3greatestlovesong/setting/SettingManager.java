@@ -9,7 +9,7 @@ public class SettingManager implements ISettingConstants {
 
     public static void saveSetting(Context ctx, String setting, String value) {
         try {
-            SharedPreferences prefs = ctx.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences prefs = ctx.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (prefs != null) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString(setting, value);
@@ -22,7 +22,7 @@ public class SettingManager implements ISettingConstants {
 
     public static String getSetting(Context ctx, String setting, String defValue) {
         try {
-            SharedPreferences prefs = ctx.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences prefs = ctx.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (prefs != null) {
                 return prefs.getString(setting, defValue);
             }
